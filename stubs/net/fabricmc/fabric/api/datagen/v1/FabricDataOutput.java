@@ -1,0 +1,4 @@
+// Fabric API's FabricDataOutput: the mod whose data is made
+package net.fabricmc.fabric.api.datagen.v1;
+
+public record FabricDataOutput(String modId) {}
