@@ -19,7 +19,7 @@ public abstract class FabricRecipeProvider {
         method_10419((id, recipe) -> System.out.println("data/" + output.modId() + "/recipes/" + id.path() + ".json " + new Gson().toJson(recipe)));
     }
 
-    public static String method_32807(class_1935 item) { return "has_" + item.item(); }
+    public static String method_32807(class_1935 item) { return "has_" + method_36450(item); }
     public static Object method_10426(class_1935 item) { return item; }
     public static String method_36450(class_1935 item) { return item.item(); }
 }
