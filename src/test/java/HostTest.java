@@ -18,6 +18,7 @@ public class HostTest {
     public void datagenPrintsSeventeenRecipes() {
         String[] lines = run("datagen").split("\n");
         assertEquals(17, lines.length);
+        assertEquals(true, lines[1].endsWith("\"count\":2}}"));
         assertEquals("data/super_recipes_1_21/recipes/dispenser.json {\"type\":\"minecraft:crafting_shaped\",\"category\":\"redstone\",\"pattern\":[\"###\",\"#C#\",\"#D#\"],\"key\":{\"#\":{\"item\":\"cobblestone\"},\"D\":{\"item\":\"redstone\"},\"C\":{\"item\":\"crossbow\"}},\"result\":{\"item\":\"dispenser\",\"count\":1}}", lines[0]);
     }
 

@@ -61,12 +61,12 @@ public class SuperRecipesRecipeProvider extends FabricRecipeProvider {
     }
 
     /**
-     * Eight '#' items around one copy of the disc give one disc back, so each craft nets one extra
+     * Eight '#' items around one copy of the disc give two discs back, so each craft nets one extra
      * disc. The id comes from the disc's own name, so it may overwrite another recipe for that
      * disc with the same id.
      */
     public static void offerMusicDiscDuplicationRecipe(class_8790 exporter, class_1935 item) {
-        class_2447.method_10436(class_7800.field_40642, item, 1)
+        class_2447.method_10436(class_7800.field_40642, item, 2)
                 .method_10439("###")
                 .method_10439("#X#")
                 .method_10439("###")
